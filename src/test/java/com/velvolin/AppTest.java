@@ -1,0 +1,45 @@
+package com.velvolin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+  private final Context app = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void everyIdInRNamesItsResource() throws Exception {
+    Resources res = app.getResources();
+    assertEquals(6, R.class.getClasses().length);
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals("com.velvolin:" + type.getSimpleName() + "/" + field.getName(), res.getResourceName(id));
+        if (type == R.drawable.class || type == R.mipmap.class) {
+          assertNotNull(field.getName(), res.getDrawable(id, null));
+        }
+      }
+    }
+    assertEquals("Velvolin", res.getString(R.string.app_name));
+    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+  }
+
+  @Test
+  public void packageAgreesWithBuildConfig() throws Exception {
+    PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+    assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+    assertEquals(BuildConfig.DEBUG, (info.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+  }
+}
