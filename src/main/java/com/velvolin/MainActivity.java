@@ -1,0 +1,5 @@
+package com.velvolin;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
